@@ -1,0 +1,27 @@
+package com.welrefen.dolphin.service.impl;
+
+import com.welrefen.dolphin.mapper.BaseMapper;
+import com.welrefen.dolphin.mapper.CoverageMapper;
+import com.welrefen.dolphin.model.Coverage;
+import com.welrefen.dolphin.service.CoverageService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class CoverageServiceImpl extends BaseServiceImpl<Coverage> implements CoverageService{
+
+	@Autowired
+	private CoverageMapper  coverageMapper;
+
+	/**
+	 * The raw cast returns the concrete mapper as the generic BaseMapper that the base class uses
+	 * for CRUD.
+	 */
+	@Override
+	public BaseMapper<Coverage> getBaseMapper() {
+		return (BaseMapper) coverageMapper;
+	}
+	
+	
+}

@@ -111,7 +111,7 @@ public class PolicyServiceImpl extends BaseServiceImpl<PolicyReqDto> implements 
             insured.setCertNo(policyReqDto.getApplicantCertNo());
             insured.setMobile(policyReqDto.getApplicantMobile());
             insured.setEmail(policyReqDto.getApplicantEmail());
-            insured.setCustomerType("0");
+            insured.setCustomerType("1");
             insured.setCertType("01");
             insured.setSex(DolphinUtil.getSexFlag(policyReqDto.getApplicantCertNo()));
             insured.setRelationship("");

@@ -31,8 +31,8 @@ public class TrialServiceImpl  extends BaseServiceImpl<TrialReqDto> implements T
         trial.setPremium(new BigDecimal(trialReqDto.getPremium()));
         trial.setPackageId(Integer.parseInt(trialReqDto.getPackageId()));
         trial.setCreateTime(new Date());
-        Integer trialId = trialMapper.insertSelective(trial);
-        return  trialId;
+        trialMapper.insertSelective(trial);
+        return  trial.getId();
     }
 
     @Override

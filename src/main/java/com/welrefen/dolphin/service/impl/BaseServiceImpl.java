@@ -1,0 +1,32 @@
+package com.welrefen.dolphin.service.impl;
+
+import com.welrefen.dolphin.mapper.BaseMapper;
+import com.welrefen.dolphin.service.BaseService;
+
+/**
+ * CRUD by primary key through the mapper that each service hands in.
+ */
+public abstract class BaseServiceImpl<T> implements BaseService<T>{
+
+	public abstract BaseMapper<T> getBaseMapper();
+
+	@Override
+	public T getByID(Integer cl_primaryKey) {
+		return getBaseMapper().selectByPrimaryKey(cl_primaryKey);
+	}
+
+	@Override
+	public int insert(T entity) {
+		return getBaseMapper().insertSelective(entity);
+	}
+
+	@Override
+	public int delete(Integer cl_primaryKey) {
+		return getBaseMapper().deleteByPrimaryKey(cl_primaryKey);
+	}
+
+	@Override
+	public int update(T entity) {
+		return getBaseMapper().updateByPrimaryKeySelective(entity);
+	}
+}

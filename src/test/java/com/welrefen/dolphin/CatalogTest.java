@@ -21,13 +21,17 @@ import com.welrefen.dolphin.service.TagProductService;
 import com.welrefen.dolphin.service.UserService;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
+import javax.sql.DataSource;
+
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 public class CatalogTest extends DatabaseTest {
 
@@ -51,6 +55,9 @@ public class CatalogTest extends DatabaseTest {
 	@Autowired
 	private UserService userService;
 
+	@Autowired
+	private DataSource dataSource;
+
 	@Test
 	public void productView() {
 		ProductResDto product = tagProductService.getLimitYear(new ProductResDto(), 3);
@@ -66,6 +73,8 @@ public class CatalogTest extends DatabaseTest {
 	public void productWithoutUpperAgeAndUnknownProduct() {
 		ProductResDto product = tagProductService.getLimitYear(new ProductResDto(), 1);
 		assertEquals("1900", product.getMaxYear());
+		assertEquals(String.valueOf(YEAR - 1900), product.getMaxAge());
+		assertEquals("18", product.getMinAge());
 		assertNull(product.getSexList());
 		assertNull(tagProductService.getLimitYear(new ProductResDto(), 99).getProductName());
 	}
@@ -98,12 +107,21 @@ public class CatalogTest extends DatabaseTest {
 		assertEquals("200.00", premium("6", 40, null));
 		assertEquals("400.00", premium("6", 41, null));
 		assertNull(premium("6", 70, null));
+
+		Calendar fortyOneTomorrow = Calendar.getInstance();
+		fortyOneTomorrow.add(Calendar.DATE, 1);
+		fortyOneTomorrow.add(Calendar.YEAR, -41);
+		assertEquals("200.00", premium("6", new SimpleDateFormat("yyyy-MM-dd").format(fortyOneTomorrow.getTime()), null));
 	}
 
 	private String premium(String packageId, int age, String sexId) {
+		return premium(packageId, (YEAR - age) + "-01-01", sexId);
+	}
+
+	private String premium(String packageId, String birthday, String sexId) {
 		DetailReqDto detailReqDto = new DetailReqDto();
 		detailReqDto.setPackageId(packageId);
-		detailReqDto.setBirthday((YEAR - age) + "-06-01");
+		detailReqDto.setBirthday(birthday);
 		detailReqDto.setSexId(sexId);
 		Detail detail = detailService.selectDetailByPackageIdAndSex(detailReqDto);
 		return detail == null ? null : detail.getPremium().toString();
@@ -123,6 +141,13 @@ public class CatalogTest extends DatabaseTest {
 		TagResDto three = tagProductService.getTagProductByTagIdList("3");
 		assertEquals("3,4,5", three.getRecommandProduct().toString());
 		assertEquals("", three.getGuessProduct().toString());
+
+		TagResDto none = tagProductService.getTagProductByTagIdList("9");
+		assertEquals("", none.getRecommandProduct().toString());
+		assertEquals(5, none.getGuessProduct().toString().split(",").length);
+
+		new JdbcTemplate(dataSource).update("DELETE FROM product WHERE id = 5");
+		assertEquals("", tagProductService.getTagProductByTagIdList("1,2").getGuessProduct().toString());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import com.welrefen.dolphin.model.DetailReqDto;
 import com.welrefen.dolphin.model.Package;
 import com.welrefen.dolphin.service.DetailService;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 
@@ -31,8 +32,8 @@ public class DetailServiceImpl extends BaseServiceImpl<Detail> implements Detail
 
 	
 	/**
-	 * packageId must parse as an int and name an existing package, and birthday must start with a
-	 * four-digit year.
+	 * packageId must parse as an int and name an existing package, and birthday must read
+	 * yyyy-MM-dd.
 	 */
 	@Override
 	public Detail selectDetailByPackageIdAndSex(DetailReqDto drDto) {
@@ -53,6 +54,9 @@ public class DetailServiceImpl extends BaseServiceImpl<Detail> implements Detail
 	     	Calendar now = Calendar.getInstance();
 	     	int nowYear = now.get(Calendar.YEAR);
 	     	int age = nowYear -Integer.parseInt(birthYear);
+	     	if(new SimpleDateFormat("MM-dd").format(now.getTime()).compareTo(drDto.getBirthday().substring(5, 10)) < 0){
+	     		age--;
+	     	}
 	     	int size = detailList.size();
 			if(productId == 3 || productId == 5){
 				for(int i=0; i<size; i++){

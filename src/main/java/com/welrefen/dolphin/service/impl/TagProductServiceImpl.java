@@ -49,7 +49,9 @@ public class TagProductServiceImpl extends BaseServiceImpl<TagReqDto> implements
             recommendProductIds.add(productIds.get(j).getProductId());
         }
         StringBuilder guessBuilder = new StringBuilder();
-        recommendProductBuilder.deleteCharAt(recommendProductBuilder.length()-1);
+        if (recommendProductBuilder.length() > 0) {
+            recommendProductBuilder.deleteCharAt(recommendProductBuilder.length()-1);
+        }
 
         if (productIds.size() >= 3){
             return new TagResDto(recommendProductBuilder,guessBuilder);
@@ -58,17 +60,19 @@ public class TagProductServiceImpl extends BaseServiceImpl<TagReqDto> implements
         guessIds = productMapper.findGuessProductsByIds(recommendProductIds);
         Collections.shuffle(guessIds);
         int size = productIds.size();
-        if (size == 1){
+        if (size == 1 && !guessIds.isEmpty()){
             guessIds.remove(0);
         }else if(size == 2){
-            for (int i =0; i < size; i ++){
-                guessIds.remove(i);
+            for (int i =0; i < size && !guessIds.isEmpty(); i ++){
+                guessIds.remove(0);
             }
         }
         for (int k =0; k < guessIds.size();k++){
             guessBuilder.append(guessIds.get(k).getId()+",");
         }
-        guessBuilder.deleteCharAt(guessBuilder.length()-1);
+        if (guessBuilder.length() > 0) {
+            guessBuilder.deleteCharAt(guessBuilder.length()-1);
+        }
 
         return new TagResDto(recommendProductBuilder,guessBuilder);
     }
@@ -87,12 +91,12 @@ public class TagProductServiceImpl extends BaseServiceImpl<TagReqDto> implements
         if (product != null) {
             BeanUtil.quickCopy(product, productResDto);
             productResDto.setMinYear(String.valueOf(year - product.getMinAge()));
+            productResDto.setMinAge(product.getMinAge().toString());
             if (product.getMaxAge() == 999) {
                 productResDto.setMaxYear("1900");
-                productResDto.setMaxAge(String.valueOf((year - 1999)));
+                productResDto.setMaxAge(String.valueOf((year - 1900)));
             } else {
                 productResDto.setMaxYear(String.valueOf(year - product.getMaxAge()));
-                productResDto.setMinAge(product.getMinAge().toString());
                 productResDto.setMaxAge(product.getMaxAge().toString());
             }
 

@@ -5,11 +5,11 @@ package com.welrefen.dolphin.service;
  */
 public interface BaseService<T> {
 	
-	public abstract T getByID(Integer cl_primaryKey);
+	public abstract T getByID(Integer primaryKey);
 
 	public abstract int insert(T entity);
 
-	public abstract int delete(Integer cl_primaryKey);
+	public abstract int delete(Integer primaryKey);
 
 	public abstract int update(T entity);
 }

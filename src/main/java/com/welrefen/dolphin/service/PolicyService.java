@@ -12,7 +12,7 @@ public interface PolicyService extends BaseService<PolicyReqDto>{
 
 	public PolicyResDto savePolicyAndOrder(PolicyReqDto dto,String openId);
 
-	public OrderDetailResDto orderDetail(String prtNo);
+	public OrderDetailResDto orderDetail(String orderId);
 	
 
 	public abstract PCResDto findUserOrders(Integer userId);

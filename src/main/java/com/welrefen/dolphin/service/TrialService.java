@@ -8,7 +8,7 @@ public interface TrialService extends BaseService<TrialReqDto>{
 	/**
 	 * Returns the saved trial's Integer id, which findTrailById accepts.
 	 */
-	public Integer saveTrial(TrialReqDto trailReqDto);
+	public Integer saveTrial(TrialReqDto trialReqDto);
 	
-	public Trial findTrailById(Integer trailId);
+	public Trial findTrailById(Integer trialId);
 }

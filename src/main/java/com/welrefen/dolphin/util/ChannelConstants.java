@@ -11,8 +11,8 @@ public class ChannelConstants {
 	/**
 	 * Instance setter writes the static field, so all instances share one channel.
 	 */
-	public void setCHANNEL(String cHANNEL) {
-		ChannelConstants.CHANNEL = cHANNEL;
+	public void setCHANNEL(String channel) {
+		ChannelConstants.CHANNEL = channel;
 	}
 
 	

@@ -11,8 +11,8 @@ public abstract class BaseServiceImpl<T> implements BaseService<T>{
 	public abstract BaseMapper<T> getBaseMapper();
 
 	@Override
-	public T getByID(Integer cl_primaryKey) {
-		return getBaseMapper().selectByPrimaryKey(cl_primaryKey);
+	public T getByID(Integer primaryKey) {
+		return getBaseMapper().selectByPrimaryKey(primaryKey);
 	}
 
 	@Override
@@ -21,8 +21,8 @@ public abstract class BaseServiceImpl<T> implements BaseService<T>{
 	}
 
 	@Override
-	public int delete(Integer cl_primaryKey) {
-		return getBaseMapper().deleteByPrimaryKey(cl_primaryKey);
+	public int delete(Integer primaryKey) {
+		return getBaseMapper().deleteByPrimaryKey(primaryKey);
 	}
 
 	@Override

@@ -46,17 +46,17 @@ public class PackageServiceImpl extends BaseServiceImpl<Package> implements Pack
 		List<Package> packageList = findPackagesByProductId(productId);
 		List<PackageResDto> packageResDtoList = new ArrayList<PackageResDto>();
 		int size = packageList.size();
-		PackageResDto temppackage ;
+		PackageResDto packageResDto ;
 		for(int i=0 ; i< size ; i++){
-			temppackage = new PackageResDto();
+			packageResDto = new PackageResDto();
 			// The values set below override whatever quickCopy copied, and turn the id and limitNo
 			// into Strings.
-			BeanUtil.quickCopy(packageList.get(i),temppackage);
-			temppackage.setPackageId(String.valueOf(packageList.get(i).getId()));
-			temppackage.setPackageName(packageList.get(i).getPackageName());
+			BeanUtil.quickCopy(packageList.get(i),packageResDto);
+			packageResDto.setPackageId(String.valueOf(packageList.get(i).getId()));
+			packageResDto.setPackageName(packageList.get(i).getPackageName());
 			// limitNo must be non-null for every package.
-			temppackage.setLimitNo(packageList.get(i).getLimitNo().toString());
-			packageResDtoList.add(temppackage);
+			packageResDto.setLimitNo(packageList.get(i).getLimitNo().toString());
+			packageResDtoList.add(packageResDto);
 		}
 		return packageResDtoList;
 	}

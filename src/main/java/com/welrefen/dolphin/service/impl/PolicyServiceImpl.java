@@ -13,6 +13,7 @@ import com.welrefen.dolphin.mapper.UserMapper;
 import com.welrefen.dolphin.mapper.WorderMapper;
 import com.welrefen.dolphin.model.OrderDetailResDto;
 import com.welrefen.dolphin.model.PCResDto;
+import com.welrefen.dolphin.model.Package;
 import com.welrefen.dolphin.model.PayReqDto;
 import com.welrefen.dolphin.model.Policy;
 import com.welrefen.dolphin.model.PolicyReqDto;
@@ -65,11 +66,11 @@ public class PolicyServiceImpl extends BaseServiceImpl<PolicyReqDto> implements 
     public PolicyResDto savePolicyAndOrder(PolicyReqDto policyReqDto, String openId) {
         Integer trialId = Integer.parseInt(policyReqDto.getTrialId());
         Trial trial = trialMapper.selectByPrimaryKey(trialId);
-        com.welrefen.dolphin.model.Package package1 = packageMapper.selectByPrimaryKey(trial.getPackageId());
+        Package buyPackage = packageMapper.selectByPrimaryKey(trial.getPackageId());
         Policy policy = new Policy();
         policy.setTrialId(trialId);
-        policy.setPackageId(package1.getId());
-        policy.setProductId(package1.getProductId());
+        policy.setPackageId(buyPackage.getId());
+        policy.setProductId(buyPackage.getProductId());
         policy.setPremium(trial.getPremium());
         policy.setInnerPlcyNo(OrderSnUtil.randomOrderSn("P"));
         policy.setStartDate(DateUtil.parseDate(policyReqDto.getStartDate(), "yyyy-MM-dd"));
@@ -126,7 +127,7 @@ public class PolicyServiceImpl extends BaseServiceImpl<PolicyReqDto> implements 
         order.setUserId(user.getId());
         String orderNo = OrderSnUtil.randomOrderSn("O");
         order.setOrderNo(orderNo);
-        Product product = productMapper.selectByPrimaryKey(package1.getProductId());
+        Product product = productMapper.selectByPrimaryKey(buyPackage.getProductId());
         order.setOrderStatus(0);
         order.setPayStatus(PayReqDto.PAY_PEND);
         order.setPremium(trial.getPremium());
@@ -146,7 +147,7 @@ public class PolicyServiceImpl extends BaseServiceImpl<PolicyReqDto> implements 
         Policy policy = policyMapper.selectByPrimaryKey(worder.getPolicyId());
         Trial trial = trialMapper.selectByPrimaryKey(policy.getTrialId());
         Product product = productMapper.selectByPrimaryKey(policy.getProductId());
-        com.welrefen.dolphin.model.Package buypackage = packageMapper.selectByPrimaryKey(trial.getPackageId());
+        Package buyPackage = packageMapper.selectByPrimaryKey(trial.getPackageId());
         List<PolicyRole> policyRoleList = policyRoleMapper.getRoleListByPolicyId(policy.getId());
 
         OrderDetailResDto orderDetailResDto = new OrderDetailResDto();
@@ -181,11 +182,11 @@ public class PolicyServiceImpl extends BaseServiceImpl<PolicyReqDto> implements 
         orderDetailResDto.setProductName(product.getProductName());
         orderDetailResDto.setOrderNo(worder.getOrderNo());
         orderDetailResDto.setInsuComName(product.getInsuComName());
-        Integer buynumber = trial.getNum();
-        if (buynumber != null && buynumber > 1) {
-            orderDetailResDto.setPackageName(buypackage.getPackageName() + "(" + buynumber + "份)");
+        Integer buyNumber = trial.getNum();
+        if (buyNumber != null && buyNumber > 1) {
+            orderDetailResDto.setPackageName(buyPackage.getPackageName() + "(" + buyNumber + "份)");
         } else {
-            orderDetailResDto.setPackageName(buypackage.getPackageName());
+            orderDetailResDto.setPackageName(buyPackage.getPackageName());
         }
         orderDetailResDto.setPremium(trial.getPremium() + "元");
         orderDetailResDto.setStartDate(DateUtil.formatDateTime(policy.getStartDate()));
@@ -246,7 +247,7 @@ public class PolicyServiceImpl extends BaseServiceImpl<PolicyReqDto> implements 
         return pcResDto;
     }
 
-    private List<OrderDetailResDto> getOrderDetailResDtoByList(List<Worder> orders, List<OrderDetailResDto> returnAOrders){
+    private List<OrderDetailResDto> getOrderDetailResDtoByList(List<Worder> orders, List<OrderDetailResDto> returnOrders){
         for (int i =0;i < orders.size();i ++){
             OrderDetailResDto orderDetailResDto = new OrderDetailResDto();
             orderDetailResDto.setOrderStatus(DolphinUtil.getOrderStatus(orders.get(i).getOrderStatus()));
@@ -271,8 +272,8 @@ public class PolicyServiceImpl extends BaseServiceImpl<PolicyReqDto> implements 
             orderDetailResDto.setInsuredName(name);
             orderDetailResDto.setStartDate(DateUtil.formatDateTime(policy.getStartDate()));
             orderDetailResDto.setEndDate(DateUtil.formatDateTime(policy.getEndDate()));
-            returnAOrders.add(orderDetailResDto);
+            returnOrders.add(orderDetailResDto);
         }
-        return returnAOrders;
+        return returnOrders;
     }
 }

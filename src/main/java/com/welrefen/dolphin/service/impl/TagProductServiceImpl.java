@@ -41,34 +41,33 @@ public class TagProductServiceImpl extends BaseServiceImpl<TagReqDto> implements
             Integer tagId = Integer.parseInt(tagIds[i]);
             ids.add(tagId);
         }
-        List<TagProduct> productIds = tagProductMapper.findTagProductsByIds(ids);
+        List<TagProduct> tagProducts = tagProductMapper.findTagProductsByIds(ids);
         StringBuilder recommendProductBuilder = new StringBuilder();
         List<Integer>  recommendProductIds = new ArrayList<>(); //推荐给用户、猜你喜欢的列表
-        for (int j =0; j < productIds.size();j++){
-            recommendProductBuilder.append(productIds.get(j).getProductId()+",");
-            recommendProductIds.add(productIds.get(j).getProductId());
+        for (int j =0; j < tagProducts.size();j++){
+            recommendProductBuilder.append(tagProducts.get(j).getProductId()+",");
+            recommendProductIds.add(tagProducts.get(j).getProductId());
         }
         StringBuilder guessBuilder = new StringBuilder();
         if (recommendProductBuilder.length() > 0) {
             recommendProductBuilder.deleteCharAt(recommendProductBuilder.length()-1);
         }
 
-        if (productIds.size() >= 3){
+        if (tagProducts.size() >= 3){
             return new TagResDto(recommendProductBuilder,guessBuilder);
         }
-        List<Product> guessIds = null;
-        guessIds = productMapper.findGuessProductsByIds(recommendProductIds);
-        Collections.shuffle(guessIds);
-        int size = productIds.size();
-        if (size == 1 && !guessIds.isEmpty()){
-            guessIds.remove(0);
+        List<Product> guessProducts = productMapper.findGuessProductsByIds(recommendProductIds);
+        Collections.shuffle(guessProducts);
+        int size = tagProducts.size();
+        if (size == 1 && !guessProducts.isEmpty()){
+            guessProducts.remove(0);
         }else if(size == 2){
-            for (int i =0; i < size && !guessIds.isEmpty(); i ++){
-                guessIds.remove(0);
+            for (int i =0; i < size && !guessProducts.isEmpty(); i ++){
+                guessProducts.remove(0);
             }
         }
-        for (int k =0; k < guessIds.size();k++){
-            guessBuilder.append(guessIds.get(k).getId()+",");
+        for (int k =0; k < guessProducts.size();k++){
+            guessBuilder.append(guessProducts.get(k).getId()+",");
         }
         if (guessBuilder.length() > 0) {
             guessBuilder.deleteCharAt(guessBuilder.length()-1);

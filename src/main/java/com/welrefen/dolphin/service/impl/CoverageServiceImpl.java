@@ -14,13 +14,9 @@ public class CoverageServiceImpl extends BaseServiceImpl<Coverage> implements Co
 	@Autowired
 	private CoverageMapper  coverageMapper;
 
-	/**
-	 * The raw cast returns the concrete mapper as the generic BaseMapper that the base class uses
-	 * for CRUD.
-	 */
 	@Override
 	public BaseMapper<Coverage> getBaseMapper() {
-		return (BaseMapper) coverageMapper;
+		return coverageMapper;
 	}
 	
 	

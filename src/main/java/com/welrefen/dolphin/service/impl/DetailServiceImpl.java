@@ -27,7 +27,7 @@ public class DetailServiceImpl extends BaseServiceImpl<Detail> implements Detail
 
 	@Override
 	public BaseMapper<Detail> getBaseMapper() {
-		return (BaseMapper) detailMapper;
+		return detailMapper;
 	}
 
 	

@@ -18,7 +18,7 @@ public class ItemServiceImpl extends BaseServiceImpl<Item> implements ItemServic
 
 	@Override
 	public BaseMapper<Item> getBaseMapper() {
-		return (BaseMapper) itemMapper;
+		return itemMapper;
 	}
 
 	@Override

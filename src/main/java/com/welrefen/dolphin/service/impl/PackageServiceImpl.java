@@ -29,7 +29,7 @@ public class PackageServiceImpl extends BaseServiceImpl<Package> implements Pack
 	
 	@Override
 	public BaseMapper<Package> getBaseMapper() {
-		return (BaseMapper) packageMapper;
+		return packageMapper;
 	}
 
 	@Override

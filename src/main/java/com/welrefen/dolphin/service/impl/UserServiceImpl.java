@@ -16,7 +16,7 @@ public class UserServiceImpl extends BaseServiceImpl<User> implements UserServic
 
 	@Override
 	public BaseMapper<User> getBaseMapper() {
-		return (BaseMapper) userMapper;
+		return userMapper;
 	}
 
 	@Override

@@ -89,7 +89,7 @@ public class PolicyServiceImpl extends BaseServiceImpl<PolicyReqDto> implements 
         applicant.setCertNo(policyReqDto.getApplicantCertNo());
         applicant.setMobile(policyReqDto.getApplicantMobile());
         applicant.setEmail(policyReqDto.getApplicantEmail());
-        applicant.setCustomerType("0");
+        applicant.setCustomerType(PolicyReqDto.APPLICATN);
         applicant.setCertType("01");
         applicant.setSex(DolphinUtil.getSexFlag(policyReqDto.getApplicantCertNo()));
         applicant.setPolicyId(policyId);
@@ -98,11 +98,11 @@ public class PolicyServiceImpl extends BaseServiceImpl<PolicyReqDto> implements 
         roleList.add(applicant);
 
         PolicyRole insured = new PolicyRole();
-        if (policyReqDto.getIsInsured().equals("1")) {
+        if (policyReqDto.getIsInsured().equals(PolicyReqDto.ISINSURED_NO)) {
             insured.setName(policyReqDto.getInsuredName());
             insured.setCertNo(policyReqDto.getInsuredCertNo());
             insured.setCertType("01");
-            insured.setCustomerType("1");
+            insured.setCustomerType(PolicyReqDto.INSURED);
             insured.setMobile(policyReqDto.getApplicantMobile());
             insured.setEmail(policyReqDto.getApplicantEmail());
             insured.setRelationship(policyReqDto.getRelationship());
@@ -112,7 +112,7 @@ public class PolicyServiceImpl extends BaseServiceImpl<PolicyReqDto> implements 
             insured.setCertNo(policyReqDto.getApplicantCertNo());
             insured.setMobile(policyReqDto.getApplicantMobile());
             insured.setEmail(policyReqDto.getApplicantEmail());
-            insured.setCustomerType("1");
+            insured.setCustomerType(PolicyReqDto.INSURED);
             insured.setCertType("01");
             insured.setSex(DolphinUtil.getSexFlag(policyReqDto.getApplicantCertNo()));
             insured.setRelationship("");
@@ -165,7 +165,7 @@ public class PolicyServiceImpl extends BaseServiceImpl<PolicyReqDto> implements 
         } else {
             for (PolicyRole role : policyRoleList) {
                 String customerType = role.getCustomerType();
-                if (customerType.equals("1")) {
+                if (customerType.equals(PolicyReqDto.INSURED)) {
                     orderDetailResDto.setInsuredName(role.getName());
                     String certNo = role.getCertNo();
                     String birthDay = getBirthByCertNo(certNo);
@@ -174,7 +174,7 @@ public class PolicyServiceImpl extends BaseServiceImpl<PolicyReqDto> implements 
                     orderDetailResDto.setBeneficiaryType("法定");
                     String sexId = DolphinUtil.getSexFlag(certNo);
                     orderDetailResDto.setInsuredSex(DolphinUtil.getSex(sexId));
-                } else if (customerType.equals("0")) {
+                } else if (customerType.equals(PolicyReqDto.APPLICATN)) {
                     orderDetailResDto.setApplicantName(role.getName());
                 }
             }
@@ -264,7 +264,7 @@ public class PolicyServiceImpl extends BaseServiceImpl<PolicyReqDto> implements 
                 name = policyRoleList.get(0).getName();
             }else{
                 for (int j = 0 ; j < policyRoleList.size(); j++){
-                    if (policyRoleList.get(j).getCustomerType().trim().equals("1")){
+                    if (policyRoleList.get(j).getCustomerType().trim().equals(PolicyReqDto.INSURED)){
                         name = policyRoleList.get(j).getName();
                     }
                 }

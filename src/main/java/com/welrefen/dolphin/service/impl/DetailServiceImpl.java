@@ -65,8 +65,6 @@ public class DetailServiceImpl extends BaseServiceImpl<Detail> implements Detail
 					// Both age bounds are inclusive.
 					if(age < minAge || age > maxAge){
 						continue;
-					}else if(age <minAge && age >maxAge){
-						continue;
 					}else{
 						// Product 5 takes the first age match. Product 3 also needs the trimmed
 						// stored sex to equal sexId.

@@ -93,7 +93,7 @@ public class TagProductServiceImpl extends BaseServiceImpl<TagReqDto> implements
             productResDto.setMinAge(product.getMinAge().toString());
             if (product.getMaxAge() == 999) {
                 productResDto.setMaxYear("1900");
-                productResDto.setMaxAge(String.valueOf((year - 1900)));
+                productResDto.setMaxAge(String.valueOf(year - 1900));
             } else {
                 productResDto.setMaxYear(String.valueOf(year - product.getMaxAge()));
                 productResDto.setMaxAge(product.getMaxAge().toString());
